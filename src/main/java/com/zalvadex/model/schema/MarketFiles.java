@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class MarketFiles {
 
 	// Null until unmarshalled or until getMarketFile() is first called; read it through the
 	// getter, which never returns null.
+	@XmlElement(name = "MarketFile", required = true)
 	protected List<MarketFile> marketFile;
 
 	/**
